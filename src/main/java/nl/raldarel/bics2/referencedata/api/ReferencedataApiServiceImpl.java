@@ -23,7 +23,7 @@ import nl.raldarel.bics2.referencedata.api.model.VesselType;
 
 /**
  * Serves the reference data shipped as JSON files under /referencedata on the class path, one file
- * per endpoint, read on every call.
+ * per kind of record, read on every call; the two link endpoints share one file.
  */
 public class ReferencedataApiServiceImpl extends ReferencedataApiService {
 	@Override
